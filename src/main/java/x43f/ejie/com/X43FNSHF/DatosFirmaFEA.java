@@ -1,0 +1,22 @@
+package x43f.ejie.com.X43FNSHF;
+
+public class DatosFirmaFEA {
+   private String certificateId;
+   private byte[] document_B64;
+
+   public String getCertificateId() {
+      return certificateId;
+   }
+
+   public void setCertificateId(String certificateId) {
+      this.certificateId = certificateId;
+   }
+
+   public byte[] getDocument_B64() {
+      return document_B64;
+   }
+
+   public void setDocument_B64(byte[] document_B64) {
+      this.document_B64 = document_B64;
+   }
+}

@@ -1,0 +1,22 @@
+package x43f.ejie.com.X43FNSHF;
+
+public class VerifyAdESSignatureLocation {
+   private EjgvDocumentType signature;
+   private String documentLocation;
+
+   public EjgvDocumentType getSignature() {
+      return signature;
+   }
+
+   public void setSignature(EjgvDocumentType signature) {
+      this.signature = signature;
+   }
+
+   public String getDocumentLocation() {
+      return documentLocation;
+   }
+
+   public void setDocumentLocation(String documentLocation) {
+      this.documentLocation = documentLocation;
+   }
+}
