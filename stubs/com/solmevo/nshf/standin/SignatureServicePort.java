@@ -170,49 +170,49 @@ public class SignatureServicePort implements Port {
 
    public StampAdESSignatureResponse stampAdESSignature(StampAdESSignature request) {
       StampAdESSignatureResponse response = new StampAdESSignatureResponse();
-      response.setStampAdESSignatureResult(seal(covered(request.getSignature(), request.getDocument_B64()) + timeStamp()));
+      response.setStampAdESSignatureResult(stamp(request.getSignature(), request.getDocument_B64()));
       return response;
    }
 
    public StampAdESSignatureLocationResponse stampAdESSignatureLocation(StampAdESSignatureLocation request) {
       StampAdESSignatureLocationResponse response = new StampAdESSignatureLocationResponse();
-      response.setStampAdESSignatureLocationResult(seal(covered(request.getSignature(), read(request.getDocumentLocation())) + timeStamp()));
+      response.setStampAdESSignatureLocationResult(stamp(request.getSignature(), read(request.getDocumentLocation())));
       return response;
    }
 
    public UpdateAdESSignatureResponse updateAdESSignature(UpdateAdESSignature request) {
       UpdateAdESSignatureResponse response = new UpdateAdESSignatureResponse();
-      response.setUpdateAdESSignatureResult(seal(covered(request.getSignature(), request.getDocument_B64()) + timeStamp()));
+      response.setUpdateAdESSignatureResult(stamp(request.getSignature(), request.getDocument_B64()));
       return response;
    }
 
    public UpdateAdESSignatureLocationResponse updateAdESSignatureLocation(UpdateAdESSignatureLocation request) {
       UpdateAdESSignatureLocationResponse response = new UpdateAdESSignatureLocationResponse();
-      response.setUpdateAdESSignatureLocationResult(seal(covered(request.getSignature(), read(request.getDocumentLocation())) + timeStamp()));
+      response.setUpdateAdESSignatureLocationResult(stamp(request.getSignature(), read(request.getDocumentLocation())));
       return response;
    }
 
    public HasToBeStampedResponse hasToBeStamped(HasToBeStamped request) {
       HasToBeStampedResponse response = new HasToBeStampedResponse();
-      response.setHasToBeStampedResult(String.valueOf(field(covered(request.getSignature(), request.getDocument_B64()), "serialNumber") == null));
+      response.setHasToBeStampedResult(String.valueOf(serialNumber(request.getSignature(), request.getDocument_B64()) == null));
       return response;
    }
 
    public HasToBeStampedLocationResponse hasToBeStampedLocation(HasToBeStampedLocation request) {
       HasToBeStampedLocationResponse response = new HasToBeStampedLocationResponse();
-      response.setHasToBeStampedLocationResult(String.valueOf(field(covered(request.getSignature(), read(request.getDocumentLocation())), "serialNumber") == null));
+      response.setHasToBeStampedLocationResult(String.valueOf(serialNumber(request.getSignature(), read(request.getDocumentLocation())) == null));
       return response;
    }
 
    public GetSignatureTSSerialNumberResponse getSignatureTSSerialNumber(GetSignatureTSSerialNumber request) {
       GetSignatureTSSerialNumberResponse response = new GetSignatureTSSerialNumberResponse();
-      response.setGetSignatureTSSerialNumberResult(field(covered(request.getSignature(), request.getDocument_B64()), "serialNumber"));
+      response.setGetSignatureTSSerialNumberResult(serialNumber(request.getSignature(), request.getDocument_B64()));
       return response;
    }
 
    public GetSignatureTSSerialNumberLocationResponse getSignatureTSSerialNumberLocation(GetSignatureTSSerialNumberLocation request) {
       GetSignatureTSSerialNumberLocationResponse response = new GetSignatureTSSerialNumberLocationResponse();
-      response.setGetSignatureTSSerialNumberLocationResult(field(covered(request.getSignature(), read(request.getDocumentLocation())), "serialNumber"));
+      response.setGetSignatureTSSerialNumberLocationResult(serialNumber(request.getSignature(), read(request.getDocumentLocation())));
       return response;
    }
 
@@ -287,6 +287,20 @@ public class SignatureServicePort implements Port {
       GetFirmaFEAResponse response = new GetFirmaFEAResponse();
       response.setDatosFirmaFEAResult(result);
       return response;
+   }
+
+   /**
+    * The signature with a time stamp added, once it covers the document.
+    */
+   EjgvDocumentType stamp(EjgvDocumentType signature, byte[] document) {
+      return seal(covered(signature, document) + timeStamp());
+   }
+
+   /**
+    * The serial number of the signature's time stamp, or null while it has none.
+    */
+   static String serialNumber(EjgvDocumentType signature, byte[] document) {
+      return field(covered(signature, document), "serialNumber");
    }
 
    String timeStamp() {
