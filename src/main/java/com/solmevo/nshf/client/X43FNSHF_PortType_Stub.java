@@ -76,17 +76,11 @@ import x43f.ejie.com.X43FNSHF.VerifyTimeStampResponse;
  * failure inside the wrapped form reaches the caller as RemoteException.
  */
 public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortType {
-   // Port interface class, resolved lazily on first construction
-   static Class portTypeClass;
-
    /**
-    * The port is handed to StubImpl together with the port interface class, so the interface must
-    * be loadable by this class's loader.
+    * The port is handed to StubImpl together with the port interface class.
     */
    public X43FNSHF_PortType_Stub(Port port) {
-      // The assignment inside the conditional caches the class on first use. If the lookup fails,
-      // the error leaves the field null, so the next construction tries again.
-      super(port, portTypeClass == null ? (portTypeClass = classForName("com.solmevo.nshf.client.X43FNSHF_PortType")) : portTypeClass);
+      super(port, X43FNSHF_PortType.class);
    }
 
    public CreateAdESSignatureResponse createAdESSignature(CreateAdESSignature parameters) throws RemoteException {
@@ -746,17 +740,5 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       __wrappedObj.setSignature(signature);
       __wrappedObj.setDocumentLocation(documentLocation);
       return this.hasToBeStampedLocation(__wrappedObj).getHasToBeStampedLocationResult();
-   }
-
-   /**
-    * Turns the checked ClassNotFoundException into NoClassDefFoundError so the constructor need
-    * not declare it. Only the message is kept; the original exception is not attached as a cause.
-    */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }
