@@ -102,8 +102,8 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
          // The fault's text and its detail are both put into the message. A null detail is
-         // appended as "null" by StringBuffer. The fault itself stays attached as the cause.
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         // appended as "null". The fault itself stays attached as the cause.
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          // Everything else, including Errors and runtime exceptions, is wrapped too. Callers
          // therefore see only RemoteException from this method.
@@ -140,7 +140,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -166,7 +166,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -191,7 +191,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -217,7 +217,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -244,7 +244,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -271,7 +271,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -296,7 +296,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -320,7 +320,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -344,7 +344,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -369,7 +369,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -393,7 +393,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -418,7 +418,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -442,7 +442,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -468,7 +468,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -493,7 +493,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -518,7 +518,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -543,7 +543,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -570,7 +570,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -595,7 +595,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -621,7 +621,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -652,7 +652,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -676,7 +676,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -701,7 +701,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
@@ -726,7 +726,7 @@ public class X43FNSHF_PortType_Stub extends StubImpl implements X43FNSHF_PortTyp
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
-         throw new RemoteException(new StringBuffer().append("SOAP Fault:").append(e).append("\nDetail:\n").append(e.getDetail()).toString(), e);
+         throw new RemoteException("SOAP Fault:" + e + "\nDetail:\n" + e.getDetail(), e);
       } catch (Throwable e) {
          throw new RemoteException(e.getMessage(), e);
       }
