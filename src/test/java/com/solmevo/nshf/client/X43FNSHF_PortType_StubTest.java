@@ -22,6 +22,7 @@ import com.solmevo.nshf.standin.SignatureServicePort;
 
 import x43f.ejie.com.X43FNSHF.DatosFirmaFEA;
 import x43f.ejie.com.X43FNSHF.EjgvDocumentType;
+import x43f.ejie.com.X43FNSHF.VerificationResultType;
 
 public class X43FNSHF_PortType_StubTest {
    static final byte[] DOCUMENT = "abc".getBytes(UTF_8);
@@ -113,8 +114,9 @@ public class X43FNSHF_PortType_StubTest {
    public void certificateIsValidOnlyWhenItParses() throws Exception {
       byte[] certificate = getClass().getResourceAsStream("/certificate.pem").readAllBytes();
       assertTrue(client.verifyCertificate(certificate).isValid());
-      assertNotNull(client.verifyCertificate(DOCUMENT).getReason());
-      assertFalse(client.verifyCertificate(DOCUMENT).isValid());
+      VerificationResultType unparsed = client.verifyCertificate(DOCUMENT);
+      assertNotNull(unparsed.getReason());
+      assertFalse(unparsed.isValid());
    }
 
    @Test
